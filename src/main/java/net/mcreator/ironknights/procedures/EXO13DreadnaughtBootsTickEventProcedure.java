@@ -1,0 +1,17 @@
+package net.mcreator.ironknights.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EXO13DreadnaughtBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 60 ticks is three seconds, so this effect outlasts the 10-tick refreshes of the other
+		// pieces.
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0, false, false));
+	}
+}
