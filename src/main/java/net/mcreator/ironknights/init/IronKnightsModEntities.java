@@ -26,9 +26,9 @@ public class IronKnightsModEntities {
 	 * updates go out every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<MausborgEntity>> MAUSBORG = register("mausborg",
-			EntityType.Builder.m_20704_(MausborgEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(MausborgEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
+			EntityType.Builder.<MausborgEntity>m_20704_(MausborgEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(MausborgEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<VotelessEntity>> VOTELESS = register("voteless",
-			EntityType.Builder.m_20704_(VotelessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VotelessEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<VotelessEntity>m_20704_(VotelessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VotelessEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The crowbar syncs every tick, which keeps a fast projectile's client position close to the
 	 * server's.

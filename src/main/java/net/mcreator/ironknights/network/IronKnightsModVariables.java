@@ -1,0 +1,101 @@
+package net.mcreator.ironknights.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ironknights.IronKnightsMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class IronKnightsModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		IronKnightsMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+	}
+
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@Mod.EventBusSubscriber
+	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			// Every player gets its own set, the client's player included.
+			if (event.getObject() instanceof Player)
+				event.addCapability(ResourceLocation.fromNamespaceAndPath("iron_knights", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		private final PlayerVariables playerVariables = new PlayerVariables();
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+	}
+
+	public static class PlayerVariables {
+		public double Bloodlust = 0;
+		public double GravemakerCriticalMeter = 0;
+		public double LeviathanHatchetCriticalMeter = 0;
+		public boolean LeviathanHatchetCriticalFlame = false;
+
+		public void syncPlayerVariables(Entity entity) {
+			// Only the server sends; the message reaches that player's own client.
+			if (entity instanceof ServerPlayer serverPlayer)
+				IronKnightsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	public static class PlayerVariablesSyncMessage {
+		private final PlayerVariables data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new PlayerVariables();
+			this.data.Bloodlust = buffer.readDouble();
+			this.data.GravemakerCriticalMeter = buffer.readDouble();
+			this.data.LeviathanHatchetCriticalMeter = buffer.readDouble();
+			this.data.LeviathanHatchetCriticalFlame = buffer.readBoolean();
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.data.Bloodlust);
+			buffer.writeDouble(message.data.GravemakerCriticalMeter);
+			buffer.writeDouble(message.data.LeviathanHatchetCriticalMeter);
+			buffer.writeBoolean(message.data.LeviathanHatchetCriticalFlame);
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				// Runs on the client: copy the values into the client player's own set.
+				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+				variables.Bloodlust = message.data.Bloodlust;
+				variables.GravemakerCriticalMeter = message.data.GravemakerCriticalMeter;
+				variables.LeviathanHatchetCriticalMeter = message.data.LeviathanHatchetCriticalMeter;
+				variables.LeviathanHatchetCriticalFlame = message.data.LeviathanHatchetCriticalFlame;
+			});
+			context.setPacketHandled(true);
+		}
+	}
+}

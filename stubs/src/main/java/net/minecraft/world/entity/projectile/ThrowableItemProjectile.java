@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: a thrown projectile that carries the item it is drawn as.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected abstract Item m_7881_();
+
+	public void m_37446_(ItemStack stack) {
+		item = stack.m_41777_();
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+	}
+}
