@@ -16,42 +16,34 @@ import net.minecraft.world.level.Level;
 public abstract class EXO13DreadnaughtItem extends ArmorItem {
 	public EXO13DreadnaughtItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 50;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{4, 8, 10, 4}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 15;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11679_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "exo_13_dreadnaught";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 4f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.4f;
 			}

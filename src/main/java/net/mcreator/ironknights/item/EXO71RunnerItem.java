@@ -17,42 +17,34 @@ import net.minecraft.world.level.Level;
 public abstract class EXO71RunnerItem extends ArmorItem {
 	public EXO71RunnerItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{3, 5, 7, 3}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 20;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11677_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "exo_71_runner";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 2f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

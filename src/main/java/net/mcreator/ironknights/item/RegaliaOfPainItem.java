@@ -10,42 +10,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class RegaliaOfPainItem extends ArmorItem {
 	public RegaliaOfPainItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 45;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{4, 7, 9, 4}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 22;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11677_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "regalia_of_pain";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 3.5f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.2f;
 			}

@@ -1,28 +1,13 @@
-// Stand-in for Minecraft: a damage source of a type, with the entities behind it.
+// Stand-in for Minecraft: a damage source of a type (damage rules are not modelled).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity causingEntity;
-
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return ((Holder.Reference<DamageType>) type).m_205785_() == key;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

@@ -64,14 +64,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft: a painting's size in pixels.
+// Stand-in for Minecraft: a painting variant (never drawn here).
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 }

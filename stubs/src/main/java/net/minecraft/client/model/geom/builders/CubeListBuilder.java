@@ -1,25 +1,16 @@
-// Stand-in for Minecraft: the cubes of a part (kept, not drawn).
+// Stand-in for Minecraft: cubes are not drawn, so none are kept.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	private final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[] {u, v, x, y, z, width, height, depth});
 		return this;
 	}
 }
