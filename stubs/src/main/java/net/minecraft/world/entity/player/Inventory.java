@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = filled(36), f_35975_ = filled(4), f_35976_ = filled(1);
+	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	private final Player player;
 
@@ -45,13 +46,13 @@ public class Inventory {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return List.of(f_35974_, f_35975_, f_35976_).stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+		return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 
 	// removes up to max matching items and says how many it found
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
-		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_)) {
+		for (List<ItemStack> list : compartments) {
 			for (ItemStack stack : list) {
 				if (!stack.m_41619_() && predicate.test(stack)) {
 					int taken = Math.min(max - count, stack.m_41613_());
@@ -64,7 +65,7 @@ public class Inventory {
 	}
 
 	public void tick() {
-		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41720_().m_6883_(list.get(i), player.m_9236_(), player, i, list == f_35974_ && i == f_35977_);
