@@ -46,8 +46,8 @@ class LoadingTest {
 		assertEquals(37, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem).count());
 		assertInstanceOf(DoubleHighBlockItem.class, IronKnightsModBlocks.ETHEREAL_DOOR.get().m_5456_());
 		assertInstanceOf(DoubleHighBlockItem.class, IronKnightsModBlocks.TALL_CRIMSON_FERN.get().m_5456_());
-		assertNotNull(DefaultAttributes.getSupplier(IronKnightsModEntities.MAUSBORG.get()));
-		assertNotNull(DefaultAttributes.getSupplier(IronKnightsModEntities.VOTELESS.get()));
+		assertNotNull(DefaultAttributes.m_22297_(IronKnightsModEntities.MAUSBORG.get()));
+		assertNotNull(DefaultAttributes.m_22297_(IronKnightsModEntities.VOTELESS.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(IronKnightsModEntities.MAUSBORG.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(IronKnightsModEntities.VOTELESS.get()));
 		assertEquals(3, Minecraft.m_91087_().m_91290_().renderers.size());

@@ -107,6 +107,9 @@ class PlayerJobsTest {
 		}
 		assertEquals(List.of(20.0, 40.0, 40.0), List.of(bare, chest, vulnerable).stream().map(p -> p.m_21051_(Attributes.f_22276_).m_22115_()).toList());
 		assertEquals(List.of(0.08, 0.02, 0.08), List.of(bare, chest, vulnerable).stream().map(p -> p.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_()).toList());
+		MausborgEntity mausborg = IronKnightsModEntities.MAUSBORG.get().m_20615_(level);
+		attacker.m_5706_(mausborg);
+		assertEquals(10, mausborg.m_21051_(Attributes.f_22276_).m_22115_(), "a mob goes back to its own base, not the player's");
 	}
 
 	@Test
@@ -126,7 +129,12 @@ class PlayerJobsTest {
 			player.m_8119_();
 		assertFalse(player.m_21023_(IronKnightsModMobEffects.ADRENALINE.get()));
 		assertEquals(0.1, player.m_21051_(Attributes.f_22279_).m_22115_());
-		assertEquals(0.1, player.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_());
+		assertEquals(1.0, player.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_());
+		VotelessEntity mob = IronKnightsModEntities.VOTELESS.get().m_20615_(level);
+		mob.m_7292_(new MobEffectInstance(IronKnightsModMobEffects.ADRENALINE.get(), 1, 0));
+		level.m_7967_(mob);
+		level.tick();
+		assertEquals(List.of(0.23, 1.0), List.of(mob.m_21051_(Attributes.f_22279_).m_22115_(), mob.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_()));
 	}
 
 	List<String> sounds() {

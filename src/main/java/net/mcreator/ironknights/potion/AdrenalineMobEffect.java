@@ -22,7 +22,7 @@ public class AdrenalineMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		// After the base step, the procedure writes both speeds back to a fixed 0.1.
+		// After the base step, the procedure writes both speeds back to the type's base values.
 		AdrenalineEffectExpiresProcedure.execute(entity);
 	}
 

@@ -9,8 +9,8 @@ public class AdrenalineEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each attribute is written only when the entity has it. This 0.3 is replaced by the
-		// expiry procedure's 0.1.
+		// Each attribute is written only when the entity has it. The expiry procedure puts
+		// back the type's base values.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 			_livEnt.m_21051_(Attributes.f_22279_).m_22100_(((0.3)));
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))

@@ -5,9 +5,11 @@ import javax.annotation.Nullable;
 import net.mcreator.ironknights.init.IronKnightsModItems;
 import net.mcreator.ironknights.init.IronKnightsModMobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -33,8 +35,8 @@ public class TakeOffArmorProcedure {
 
 	/**
 	 * Runs whenever any living entity is attacked. It resets base values the armor changes: the
-	 * attribute goes to 20.0 unless the chestplate is worn or VULNERABLE is active, and gravity
-	 * goes to 0.08 unless the boots are worn.
+	 * attribute goes back to the type's base value unless the chestplate is worn or VULNERABLE is
+	 * active, and gravity goes to 0.08 unless the boots are worn.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
@@ -42,7 +44,7 @@ public class TakeOffArmorProcedure {
 		// Only entities that have the attribute are touched.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != IronKnightsModItems.EXO_13_DREADNAUGHT_CHESTPLATE.get()
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(IronKnightsModMobEffects.VULNERABLE.get()) : false) && entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(Attributes.f_22276_))
-			_livingEntity6.m_21051_(Attributes.f_22276_).m_22100_(20.0);
+			_livingEntity6.m_21051_(Attributes.f_22276_).m_22100_(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) _livingEntity6.m_6095_()).m_22253_(Attributes.f_22276_));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != IronKnightsModItems.EXO_13_DREADNAUGHT_BOOTS.get() && entity instanceof LivingEntity _livingEntity10
 				&& _livingEntity10.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
 			_livingEntity10.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);

@@ -105,7 +105,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().size());
 			for (ResourceLocation id : registry.getKeys())
-				System.out.println("  " + id + (registry == ForgeRegistries.ENTITY_TYPES && DefaultAttributes.getSupplier(ForgeRegistries.ENTITY_TYPES.getValue(id)) != null ? " (with attributes)" : ""));
+				System.out.println("  " + id + (registry == ForgeRegistries.ENTITY_TYPES && DefaultAttributes.m_22297_(ForgeRegistries.ENTITY_TYPES.getValue(id)) != null ? " (with attributes)" : ""));
 		}
 		tabs().forEach((key, tab) -> {
 			System.out.println("tab " + key.m_135782_() + " \"" + tab.m_40786_().m_6111_() + "\": " + tab.getDisplayItems().size() + " entries");

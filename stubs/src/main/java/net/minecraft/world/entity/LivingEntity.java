@@ -33,8 +33,10 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
-		this.attributes = new AttributeMap(supplier != null ? supplier : m_21183_().m_22265_());
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		if (supplier == null)
+			DefaultAttributes.put(type, supplier = m_21183_().m_22265_());
+		this.attributes = new AttributeMap(supplier);
 		this.health = (float) attributes.m_22146_(Attributes.f_22276_).m_22115_();
 	}
 

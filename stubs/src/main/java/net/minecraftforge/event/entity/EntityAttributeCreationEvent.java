@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (DefaultAttributes.getSupplier(type) != null)
+		if (DefaultAttributes.m_22297_(type) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 		DefaultAttributes.put(type, supplier);
 	}

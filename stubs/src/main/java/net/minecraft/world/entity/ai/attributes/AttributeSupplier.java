@@ -11,6 +11,10 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
+	public double m_22253_(Attribute attribute) {
+		return values.get(attribute);
+	}
+
 	public static Builder m_22244_() {
 		return new Builder();
 	}
