@@ -3,7 +3,6 @@ package net.mcreator.ironknights.init;
 import net.mcreator.ironknights.client.renderer.MausborgRenderer;
 import net.mcreator.ironknights.client.renderer.VotelessRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,8 @@ public class IronKnightsModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts drop generic checks, so a renderer paired with the wrong type
-		// fails only at runtime.
-		event.registerEntityRenderer((EntityType) IronKnightsModEntities.MAUSBORG.get(), MausborgRenderer::new);
-		event.registerEntityRenderer((EntityType) IronKnightsModEntities.VOTELESS.get(), VotelessRenderer::new);
-		event.registerEntityRenderer((EntityType) IronKnightsModEntities.THROWN_CROWBAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IronKnightsModEntities.MAUSBORG.get(), MausborgRenderer::new);
+		event.registerEntityRenderer(IronKnightsModEntities.VOTELESS.get(), VotelessRenderer::new);
+		event.registerEntityRenderer(IronKnightsModEntities.THROWN_CROWBAR.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ironknights.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MusicDisc7Item extends RecordItem {
 		// Comparator strength 15. The sound is looked up lazily when needed. 4240 ticks of play
 		// length is 212 seconds at 20 ticks per second.
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(ResourceLocation.parse("iron_knights:unityinsmoke")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4240);
 	}
