@@ -12,8 +12,8 @@ public class AdrenalineEffectStartedappliedProcedure {
 		// Each attribute is written only when the entity has it. The expiry procedure puts
 		// back the type's base values.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-			_livEnt.m_21051_(Attributes.f_22279_).m_22100_(((0.3)));
+			_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.3);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
-			_livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(((0.3)));
+			_livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(0.3);
 	}
 }

@@ -11,6 +11,6 @@ public class CollapsesProcedure {
 		if (entity == null)
 			return;
 		// The entity collapses when the effect ends: one hit built from the world's damage types.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 10);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
 	}
 }

@@ -22,7 +22,7 @@ public class TitusCombatHatchetHitsEntityProcedure {
 				|| entity instanceof Shulker) {
 			// Adds 8 damage on top of the weapon's normal hit. The damage type is looked up in the
 			// registry on every hit.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 		}
 	}
 }
