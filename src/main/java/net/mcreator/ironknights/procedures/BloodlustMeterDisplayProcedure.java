@@ -11,8 +11,8 @@ public class BloodlustMeterDisplayProcedure {
 			return false;
 		// Non-players always yield false. A player passes when the inventory check on a
 		// one-claymore stack succeeds.
-		if (((entity instanceof Player _player && _player.m_150109_()
-				.m_36063_(new ItemStack(IronKnightsModItems.WHISPERING_CLAYMORE.get()))))) {
+		if (entity instanceof Player _player && _player.m_150109_()
+				.m_36063_(new ItemStack(IronKnightsModItems.WHISPERING_CLAYMORE.get()))) {
 			return true;
 		}
 		return false;

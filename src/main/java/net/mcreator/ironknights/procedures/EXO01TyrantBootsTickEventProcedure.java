@@ -11,9 +11,9 @@ public class EXO01TyrantBootsTickEventProcedure {
 			return;
 		// Reapplied for 10 ticks, half a second, so the effects lapse soon after calls stop.
 		// Amplifier 9 is level 10, amplifier 4 is level 5.
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 9, false, false));
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 10, 4, false, false));
 	}
 }

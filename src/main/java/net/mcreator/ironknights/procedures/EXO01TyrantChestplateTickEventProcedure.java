@@ -11,9 +11,9 @@ public class EXO01TyrantChestplateTickEventProcedure {
 			return;
 		// Amplifier counts from zero, so 7 means level 8 and 2 means level 3. Both last only 10
 		// ticks.
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 7, false, false));
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 2, false, false));
 	}
 }

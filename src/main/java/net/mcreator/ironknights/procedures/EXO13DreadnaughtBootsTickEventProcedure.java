@@ -11,7 +11,7 @@ public class EXO13DreadnaughtBootsTickEventProcedure {
 			return;
 		// 60 ticks is three seconds, so this effect outlasts the 10-tick refreshes of the other
 		// pieces.
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0, false, false));
 	}
 }

@@ -17,9 +17,9 @@ public class SnowMachineFunctionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _lvl && _lvl.m_276867_(BlockPos.m_274561_(x, y, z))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175821_, x, (y - 1), z, 1, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(ParticleTypes.f_175821_, x, y - 1, z, 1, 0.5, 0.5, 0.5, 0);
 			IronKnightsMod.queueServerWork(30, () -> {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == IronKnightsModBlocks.SNOW_MACHINE.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IronKnightsModBlocks.SNOW_MACHINE.get()) {
 					execute(world, x, y, z);
 				}
 			});
