@@ -49,13 +49,10 @@ public class GravemakerHitsLivingEntityProcedure {
 		}
 		// A full meter lands a critical hit: reset the meter and apply Collapsing to the target
 		if ((sourceentity.getCapability(IronKnightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronKnightsModVariables.PlayerVariables())).GravemakerCriticalMeter == 5) {
-			{
-				double _setval = 0;
-				sourceentity.getCapability(IronKnightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GravemakerCriticalMeter = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(IronKnightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GravemakerCriticalMeter = 0;
+				capability.syncPlayerVariables(sourceentity);
+			});
 			// 100 ticks is five seconds at amplifier 1 (level II). This effect keeps the default
 			// flags, unlike the armor effects.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

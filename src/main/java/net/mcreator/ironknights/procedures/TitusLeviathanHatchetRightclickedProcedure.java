@@ -12,21 +12,15 @@ public class TitusLeviathanHatchetRightclickedProcedure {
 		// Flips the flag. Without the capability, orElse yields fresh defaults and ifPresent
 		// writes nothing, so nothing toggles.
 		if ((entity.getCapability(IronKnightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronKnightsModVariables.PlayerVariables())).LeviathanHatchetCriticalFlame == true) {
-			{
-				boolean _setval = (false);
-				entity.getCapability(IronKnightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LeviathanHatchetCriticalFlame = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(IronKnightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.LeviathanHatchetCriticalFlame = false;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = (true);
-				entity.getCapability(IronKnightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LeviathanHatchetCriticalFlame = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(IronKnightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.LeviathanHatchetCriticalFlame = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Read after the write so the message shows the new state. It goes to players only, and
 		// only when the level check passes.
