@@ -43,10 +43,10 @@ public class TakeOffArmorProcedure {
 			return;
 		// Only entities that have the attribute are touched.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != IronKnightsModItems.EXO_13_DREADNAUGHT_CHESTPLATE.get()
-				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(IronKnightsModMobEffects.VULNERABLE.get()) : false) && entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(Attributes.f_22276_))
-			_livingEntity6.m_21051_(Attributes.f_22276_).m_22100_(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) _livingEntity6.m_6095_()).m_22253_(Attributes.f_22276_));
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != IronKnightsModItems.EXO_13_DREADNAUGHT_BOOTS.get() && entity instanceof LivingEntity _livingEntity10
-				&& _livingEntity10.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
-			_livingEntity10.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(IronKnightsModMobEffects.VULNERABLE.get()) : false) && entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+			_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) _livingEntity.m_6095_()).m_22253_(Attributes.f_22276_));
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != IronKnightsModItems.EXO_13_DREADNAUGHT_BOOTS.get() && entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+			_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 	}
 }
