@@ -24,10 +24,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		dx = -Math.sin(y) * Math.cos(x) * velocity;
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		dx = -Math.sin(yaw) * Math.cos(pitch) * velocity;
 		dy = -Math.sin(Math.toRadians(xRot + zRot)) * velocity;
-		dz = Math.cos(y) * Math.cos(x) * velocity;
+		dz = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
 
 	protected void m_6532_(HitResult result) {
