@@ -29,7 +29,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 1-4, 16 and 19: what the mod registers and hands to the host when it loads.
+// What the mod registers and hands to the host when it loads.
 class LoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

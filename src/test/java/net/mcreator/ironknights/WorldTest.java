@@ -34,8 +34,8 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 13, 15, 17 and 18: the snow machine, the mobs, the crowbar and the Bloodlust meter.
-class WorldJobsTest {
+// The snow machine, the mobs, the crowbar and the Bloodlust meter.
+class WorldTest {
 	final ServerLevel level = new ServerLevel();
 	final BlockPos pos = new BlockPos(3, 10, 3);
 

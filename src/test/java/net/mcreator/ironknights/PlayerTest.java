@@ -35,8 +35,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 5-14: armour, weapons, XLR-8 and the player variables, through the host's wear, tick, attack and use.
-class PlayerJobsTest {
+// Armour, weapons, XLR-8 and the player variables, through the host's wear, tick, attack and use.
+class PlayerTest {
 	final ServerLevel level = new ServerLevel();
 
 	@BeforeAll
@@ -96,17 +96,17 @@ class PlayerJobsTest {
 
 	@Test
 	void attackResetsMaxHealthAndGravityUnlessDreadnaughtOrVulnerable() {
-		ServerPlayer attacker = player(null), bare = player(null), chest = player(null), vulnerable = player(null);
-		chest.m_8061_(EquipmentSlot.CHEST, new ItemStack(IronKnightsModItems.EXO_13_DREADNAUGHT_CHESTPLATE.get()));
-		chest.m_8061_(EquipmentSlot.FEET, new ItemStack(IronKnightsModItems.EXO_13_DREADNAUGHT_BOOTS.get()));
+		ServerPlayer attacker = player(null), bare = player(null), dreadnaught = player(null), vulnerable = player(null);
+		dreadnaught.m_8061_(EquipmentSlot.CHEST, new ItemStack(IronKnightsModItems.EXO_13_DREADNAUGHT_CHESTPLATE.get()));
+		dreadnaught.m_8061_(EquipmentSlot.FEET, new ItemStack(IronKnightsModItems.EXO_13_DREADNAUGHT_BOOTS.get()));
 		vulnerable.m_7292_(new MobEffectInstance(IronKnightsModMobEffects.VULNERABLE.get(), 100, 0));
-		for (Player target : List.of(bare, chest, vulnerable)) {
+		for (Player target : List.of(bare, dreadnaught, vulnerable)) {
 			target.m_21051_(Attributes.f_22276_).m_22100_(40);
 			target.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.02);
 			attacker.m_5706_(target);
 		}
-		assertEquals(List.of(20.0, 40.0, 40.0), List.of(bare, chest, vulnerable).stream().map(p -> p.m_21051_(Attributes.f_22276_).m_22115_()).toList());
-		assertEquals(List.of(0.08, 0.02, 0.08), List.of(bare, chest, vulnerable).stream().map(p -> p.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_()).toList());
+		assertEquals(List.of(20.0, 40.0, 40.0), List.of(bare, dreadnaught, vulnerable).stream().map(p -> p.m_21051_(Attributes.f_22276_).m_22115_()).toList());
+		assertEquals(List.of(0.08, 0.02, 0.08), List.of(bare, dreadnaught, vulnerable).stream().map(p -> p.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_()).toList());
 		MausborgEntity mausborg = IronKnightsModEntities.MAUSBORG.get().m_20615_(level);
 		attacker.m_5706_(mausborg);
 		assertEquals(10, mausborg.m_21051_(Attributes.f_22276_).m_22115_(), "a mob goes back to its own base, not the player's");
