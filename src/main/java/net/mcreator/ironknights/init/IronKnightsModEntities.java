@@ -37,7 +37,7 @@ public class IronKnightsModEntities {
 			EntityType.Builder.<ThrownCrowbarEntity>m_20704_(ThrownCrowbarEntity::new, MobCategory.MISC).setCustomClientFactory(ThrownCrowbarEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
